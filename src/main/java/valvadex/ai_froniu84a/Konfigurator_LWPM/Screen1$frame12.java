@@ -1,0 +1,10 @@
+package valvadex.ai_froniu84a.Konfigurator_LWPM;
+
+import gnu.expr.ModuleBody;
+
+/**
+ * Holds the component that Screen1$frame13 compares each list item against.
+ */
+public class Screen1$frame12 extends ModuleBody {
+  Object $component;
+}
