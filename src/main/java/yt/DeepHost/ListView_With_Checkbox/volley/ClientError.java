@@ -1,5 +1,7 @@
 package yt.DeepHost.ListView_With_Checkbox.volley;
 
+import com.android.volley.NetworkResponse;
+
 /**
  * Indicates that there was an error with the request that your client sent to
  * the server.

@@ -1,5 +1,7 @@
 package yt.DeepHost.ListView_With_Checkbox.volley;
 
+import com.android.volley.NetworkError;
+
 /**
  * Indicates that there was a network error when trying to connect to the server.
  */

@@ -1,5 +1,8 @@
 package yt.DeepHost.ListView_With_Checkbox.volley;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.VolleyError;
+
 /**
  * Indicates that there was a server error for the request that your client sent
  * to the server.

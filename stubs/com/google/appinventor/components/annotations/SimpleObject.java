@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's annotation of the same name (outside code): the attributes extensions give.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleObject {
+  boolean external() default false;
+}

@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's AndroidViewComponent (outside code): a component shown by a view.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final ComponentContainer container;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    this.container = container;
+  }
+
+  public abstract View getView();
+
+  @Override
+  public Form getDispatchDelegate() {
+    return container.$form();
+  }
+}
