@@ -50,6 +50,7 @@ public class ListView_With_CheckboxTest {
         list.Offline_Icon("");
         form.addToFormEnvironment(Symbol.valueOf("Lista"), list);
         for (String event : new String[] {"OnClick", "OnLongClick", "Checkbox", "Changed", "Got_Value"}) {
+            form.addToEvents("Lista", event);
             form.addToFormEnvironment(Symbol.valueOf("Lista$" + event), new Procedure() {
                 @Override
                 public Object applyN(Object[] args) {
