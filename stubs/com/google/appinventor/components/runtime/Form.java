@@ -109,6 +109,10 @@ public class Form extends Activity implements Component, ComponentContainer {
     return this;
   }
 
+  public void Title(String title) {
+    setTitle(title);
+  }
+
   public Object getSimpleName(Object object) {
     return object.getClass().getSimpleName();
   }
@@ -223,6 +227,25 @@ public class Form extends Activity implements Component, ComponentContainer {
   public static void finishActivityWithResult(Object result) {
     activeForm.setResult(RESULT_OK, new Intent().putExtra(RESULT_NAME, String.valueOf(result)));
     activeForm.finish();
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+      super.onBackPressed();
+    }
+  }
+
+  /** The answer to a permission request: PermissionGranted or PermissionDenied for each. */
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    for (int i = 0; i < permissions.length; i++) {
+      if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        EventDispatcher.dispatchEvent(this, "PermissionGranted", permissions[i]);
+      } else {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", this, "RequestPermissions", permissions[i]);
+      }
+    }
   }
 
   @Override
