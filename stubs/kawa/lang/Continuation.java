@@ -21,7 +21,7 @@ public class Continuation extends Procedure {
   }
 
   @Override
-  public Object apply1(Object value) {
+  public Object applyN(Object[] values) {
     throw new Escape(this);
   }
 

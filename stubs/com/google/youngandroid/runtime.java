@@ -46,6 +46,10 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = primitive(19, "close-screen-with-value");
   public static final ModuleMethod list$Mnfrom$Mncsv$Mntable = primitive(20, "list-from-csv-table");
   public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive(21, "yail-list-empty?");
+  public static final ModuleMethod make$Mnyail$Mndictionary = primitive(22, "make-yail-dictionary");
+  public static final ModuleMethod yail$Mndictionary$Mnget$Mnkeys = primitive(23, "yail-dictionary-get-keys");
+  public static final ModuleMethod yail$Mndictionary$Mnlookup = primitive(24, "yail-dictionary-lookup");
+  public static final ModuleMethod string$Mnsplit = primitive(25, "string-split");
 
   /** What a failed coercion gives. */
   private static final Object FAIL = new Object();
@@ -140,7 +144,9 @@ public class runtime extends ModuleBody {
           }
         }
         try {
-          return method.invoke(component, args);
+          Object result = method.invoke(component, args);
+          // The compiled code tests for false by identity with Boolean.FALSE.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
@@ -349,6 +355,18 @@ public class runtime extends ModuleBody {
       case 19: Form.finishActivityWithResult(args[0]); return null;
       case 20: return csvTable((String) args[0]);
       case 21: return ((YailList) args[0]).isEmpty();
+      case 22: return new java.util.LinkedHashMap<Object, Object>();
+      case 23: {
+        YailList keys = new YailList();
+        keys.addAll(((Map<?, ?>) args[0]).keySet());
+        return keys;
+      }
+      case 24: return ((Map<?, ?>) args[1]).containsKey(args[0]) ? ((Map<?, ?>) args[1]).get(args[0]) : args[2];
+      case 25: {
+        YailList parts = new YailList();
+        java.util.Collections.addAll(parts, ((String) args[0]).split(java.util.regex.Pattern.quote((String) args[1]), -1));
+        return parts;
+      }
       default: return super.applyN(method, args);
     }
   }

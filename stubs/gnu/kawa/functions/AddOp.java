@@ -18,9 +18,9 @@ public class AddOp extends Procedure {
   }
 
   @Override
-  public Object apply2(Object arg1, Object arg2) {
-    Number a = (Number) arg1;
-    Number b = (Number) arg2;
+  public Object applyN(Object[] args) {
+    Number a = (Number) args[0];
+    Number b = (Number) args[1];
     if (integral(a, b)) {
       return a.longValue() + sign * b.longValue();
     }

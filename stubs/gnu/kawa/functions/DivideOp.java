@@ -14,9 +14,9 @@ public class DivideOp extends Procedure {
   }
 
   @Override
-  public Object apply2(Object arg1, Object arg2) {
-    Number a = (Number) arg1;
-    Number b = (Number) arg2;
+  public Object applyN(Object[] args) {
+    Number a = (Number) args[0];
+    Number b = (Number) args[1];
     if (AddOp.integral(a, b)) {
       return isQuotient ? a.longValue() / b.longValue() : a.longValue() % b.longValue();
     }

@@ -13,8 +13,8 @@ public class NumberCompare extends Procedure {
   }
 
   @Override
-  public Object apply2(Object arg1, Object arg2) {
-    int c = Double.compare(((Number) arg1).doubleValue(), ((Number) arg2).doubleValue());
+  public Object applyN(Object[] args) {
+    int c = Double.compare(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue());
     return (c == 0 ? orEqual : less == c < 0) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

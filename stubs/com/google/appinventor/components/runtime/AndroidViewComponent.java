@@ -12,6 +12,14 @@ public abstract class AndroidViewComponent implements Component {
 
   public abstract View getView();
 
+  public boolean Visible() {
+    return getView().getVisibility() == View.VISIBLE;
+  }
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
   @Override
   public Form getDispatchDelegate() {
     return container.$form();

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's BluetoothClient (outside code; the device itself is not rebuilt): the
-// bonded devices come from Android's BluetoothAdapter.
+// bonded devices come from Android's BluetoothAdapter; what the app sends is recorded, and what the
+// device answers is a queue of bytes that a run or a test fills.
 package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothAdapter;
@@ -7,7 +8,17 @@ import android.bluetooth.BluetoothDevice;
 
 import com.google.appinventor.components.runtime.util.YailList;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
 public class BluetoothClient extends AndroidNonvisibleComponent {
+  /** What the app sent, in order. */
+  public final List<String> sent = new ArrayList<>();
+  /** The bytes the device has sent and the app not yet received. */
+  public final Deque<Integer> received = new ArrayDeque<>();
+
   public BluetoothClient(ComponentContainer container) {
     super(container.$form());
   }
@@ -22,5 +33,25 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
       }
     }
     return devices;
+  }
+
+  public boolean Connect(String address) {
+    return true;
+  }
+
+  public void SendText(String text) {
+    sent.add(text);
+  }
+
+  public int BytesAvailableToReceive() {
+    return received.size();
+  }
+
+  public YailList ReceiveUnsignedBytes(int numberOfBytes) {
+    YailList bytes = new YailList();
+    while (bytes.size() < numberOfBytes && !received.isEmpty()) {
+      bytes.add(received.poll());
+    }
+    return bytes;
   }
 }

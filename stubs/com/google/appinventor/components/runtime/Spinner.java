@@ -34,6 +34,15 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
     SelectionIndex(1);
   }
 
+  /** Elements given as one text, separated by commas. */
+  public void ElementsFromString(String elements) {
+    YailList list = new YailList();
+    for (String element : elements.split(",")) {
+      list.add(element.trim());
+    }
+    Elements(list);
+  }
+
   public String Selection() {
     Object item = view.getSelectedItem();
     return item == null ? "" : item.toString();
