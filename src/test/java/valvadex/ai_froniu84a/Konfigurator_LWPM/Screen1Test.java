@@ -132,6 +132,17 @@ public class Screen1Test {
     }
 
     @Test
+    public void usbLinkCarriesTheRequests() {
+        tap("Odczytaj");
+        assertEquals("Brak danych z urządzenia", text("Status"));
+        connect(0);
+        assertEquals("Połączono przez USB", text("Status"));
+        tap("Button1");
+        assertEquals(Collections.singletonList("R11"), ((BluetoothClient) component("Serial1")).sent);
+        assertTrue(device().sent.isEmpty());
+    }
+
+    @Test
     public void settingButtonReadsItAndItsSpinnerWritesTheChoice() {
         connect(2);
         tap("Button2");

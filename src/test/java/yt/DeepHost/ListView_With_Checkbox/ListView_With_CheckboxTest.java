@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -124,6 +125,29 @@ public class ListView_With_CheckboxTest {
         assertEquals(Arrays.asList("Changed[true]", "Got_Value[[0, 1], [i1, i2], [Pierwszy, Drugi], [a, b]]",
                 "Got_Value[[], [], [], []]"), events);
         assertTrue(list.Select_Empty());
+    }
+
+    @Test
+    public void hiddenColumnsAndVisibleBoxes() {
+        list.Icon_Visible(false);
+        list.Subtitle_Visible(false);
+        list.Checkbox_Visible(true);
+        try {
+            ListView view = create("i1", "i2");
+            assertEquals(View.VISIBLE, tap(view, 0).findViewWithTag("checkbox1").getVisibility());
+            list.Selected_Item();
+            assertEquals(Arrays.asList("OnClick[0, , Pierwszy, ]", "Got_Value[[], null, [], null]"), events);
+        } finally {
+            list.Icon_Visible(true);
+            list.Subtitle_Visible(true);
+            list.Checkbox_Visible(false);
+        }
+    }
+
+    @Test
+    public void missingFontFallsBackToTheDefault() {
+        list.Tittle_Font("brak.ttf");
+        assertEquals(Typeface.DEFAULT, ListView_With_Checkbox.fontCustom);
     }
 
     @Test
