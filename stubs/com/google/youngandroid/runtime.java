@@ -139,8 +139,6 @@ public class runtime extends ModuleBody {
         for (int i = 0; i < args.length; i++) {
           if (types[i] == int.class) {
             args[i] = ((Number) args[i]).intValue();
-          } else if (types[i] == float.class) {
-            args[i] = ((Number) args[i]).floatValue();
           }
         }
         try {
