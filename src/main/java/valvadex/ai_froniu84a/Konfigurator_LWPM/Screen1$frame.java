@@ -56,6 +56,7 @@ public class Screen1$frame extends ModuleBody {
       case 84:  return Screen1.lambda36();
       case 85:  return Screen1.lambda37();
       case 86:  return Screen1.lambda38();
+      case 87:  return Screen1.lambda39();
       default:  return super.apply0(code);
     }
   }
@@ -101,6 +102,7 @@ public class Screen1$frame extends ModuleBody {
       case 84:
       case 85:
       case 86:
+      case 87:
       ctx.proc = code; ctx.pc = 0; return 0;
       default:  return super.match0(code, ctx);
     }

@@ -62,6 +62,7 @@ public class Screen1 extends Form implements Runnable {
   static final Symbol Lit37 = Symbol.valueOf("Plik_pomoc");
   static final Symbol Lit38 = Symbol.valueOf("Plik_symulacja");
   static final Symbol Lit39 = Symbol.valueOf("Notifier1");
+  static final Symbol Lit40 = Symbol.valueOf("Scrollable");
   static final Symbol Lit41 = Symbol.valueOf("Selection");
   static final Symbol Lit42 = Symbol.valueOf("ElementsFromString");
   static final Symbol Lit43 = Symbol.valueOf("Prompt");
@@ -250,6 +251,7 @@ public class Screen1 extends Form implements Runnable {
   static final ModuleMethod lambda$Fn35 = new ModuleMethod($frame, 84, null, 0);
   static final ModuleMethod lambda$Fn36 = new ModuleMethod($frame, 85, null, 0);
   static final ModuleMethod lambda$Fn37 = new ModuleMethod($frame, 86, null, 0);
+  static final ModuleMethod lambda$Fn38 = new ModuleMethod($frame, 87, null, 0);
   public final ModuleMethod Screen1$Initialize;
   public final ModuleMethod Polacz$Click;
   public final ModuleMethod Odczytaj$Click;
@@ -296,6 +298,7 @@ public class Screen1 extends Form implements Runnable {
     addToGlobalVarEnvironment(Lit740, lambda$Fn9);
     addToGlobalVarEnvironment(Lit3211, lambda$Fn10);
     addToGlobalVarEnvironment(Lit87, lambda$Fn11);
+    addToFormDoAfterCreation(lambda$Fn38);
     addToComponents(Lit0, Lit149, Lit10, lambda$Fn13);
     addToComponents(Lit0, Lit149, Lit11, lambda$Fn14);
     addToComponents(Lit0, Lit1132, Lit12, lambda$Fn15);
@@ -537,6 +540,11 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda38() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit45, "048", Lit28);
+  }
+
+  /** The form's properties: its column scrolls. */
+  static Object lambda39() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit40, Boolean.TRUE, Lit32);
   }
 
   /** Shows the buttons of the model chosen at start, and reads the help texts. */

@@ -102,6 +102,7 @@ public class Screen2 extends Form implements Runnable {
   static final Symbol Lit78 = Symbol.valueOf("Spinner1$AfterSelecting");
   static final Symbol Lit79 = Symbol.valueOf("Notifier1$AfterChoosing");
   static final Symbol Lit80 = Symbol.valueOf("Web1$GotText");
+  static final Symbol Lit92 = Symbol.valueOf("Scrollable");
   static final Symbol Lit184 = Symbol.valueOf("$item");
   static final Symbol Lit186 = Symbol.valueOf("proc");
   // Type lists of the calls.
@@ -229,10 +230,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit92, Boolean.TRUE, Lit59);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Konto", Lit2);
   }
 
   static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit92, Boolean.TRUE, Lit59);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Konto", Lit2);
   }
 

@@ -76,11 +76,12 @@ public class Screen1Test {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The user types into a text box and leaves it. */
+    /** The user types into a text box and moves on to another: the box takes the focus, then loses it. */
     private void leave(String box, String value) {
         EditText edit = (EditText) view(box);
+        assertTrue(edit.requestFocus());
         edit.setText(value);
-        edit.getOnFocusChangeListener().onFocusChange(edit, false);
+        assertTrue(view(box.equals("id_040") ? "id_042" : "id_040").requestFocus());
     }
 
     /** Połącz opens Screen3, where the entry at that position is tapped; its choice comes back. */

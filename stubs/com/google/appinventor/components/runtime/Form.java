@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Toast;
 
 import gnu.mapping.Procedure;
@@ -111,6 +113,18 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   public void Title(String title) {
     setTitle(title);
+  }
+
+  /** App Inventor's Scrollable: when true, the screen's column sits in a ScrollView. */
+  public void Scrollable(boolean scrollable) {
+    ((ViewGroup) layout.getParent()).removeView(layout);
+    if (scrollable) {
+      ScrollView scroll = new ScrollView(this);
+      scroll.addView(layout);
+      setContentView(scroll);
+    } else {
+      setContentView(layout);
+    }
   }
 
   public Object getSimpleName(Object object) {
