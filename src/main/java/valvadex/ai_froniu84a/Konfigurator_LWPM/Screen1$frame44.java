@@ -73,8 +73,8 @@ public class Screen1$frame44 extends ModuleBody {
                     $dlugosc_dane = runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, 
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mndec$Mnhex, 
                     LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit795, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1178,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit182), Screen1.Lit3222, "-")), Screen1.Lit3223, "select list item")), Screen1.Lit3224, "convert Dec to Hex"), runtime.callYailPrimitive(runtime.math$Mnconvert$Mndec$Mnhex, 
-                    LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit795, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1178, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit3225, "select list item")), Screen1.Lit3226, "convert Dec to Hex")), Screen1.Lit3227, "join")), Screen1.Lit3228, "convert Hex to Dec");
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit182), Screen1.Lit3222, "-")), Screen1.Lit3223, "select list item")), Screen1.Lit3224, "convert Dec to Hex"), runtime.callComponentMethod(Screen1.Lit72, Screen1.Lit73, 
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit795, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1178, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit3225, "select list item"), Screen1.Lit210), Screen1.Lit3226)), Screen1.Lit3227, "join")), Screen1.Lit3228, "convert Hex to Dec");
                 } else {
                     $blad = Boolean.TRUE;
                 }

@@ -179,10 +179,11 @@ public class Screen1 extends Form implements Runnable {
       Lit3208 = Lit93, Lit3210 = Lit93, Lit3213 = Lit93, Lit3216 = Lit93, Lit3218 = Lit93, Lit3221 = Lit93,
       Lit3222 = Lit93, Lit3229 = Lit93, Lit3231 = Lit93, Lit3242 = Lit93, Lit3243 = Lit93, Lit3245 = Lit93,
       Lit3246 = Lit93, Lit3249 = Lit93, Lit3251 = Lit93, Lit3253 = Lit93, Lit3254 = Lit93, Lit3261 = Lit93,
-      Lit3263 = Lit93, Lit3826 = Lit93, Lit5789 = Lit93, Lit5791 = Lit93, Lit5933 = Lit93, Lit5934 = Lit93;
+      Lit3263 = Lit93, Lit3826 = Lit93, Lit5789 = Lit93, Lit5791 = Lit93, Lit5933 = Lit93, Lit5934 = Lit93,
+      Lit3226 = Lit93, Lit3258 = Lit93;
   // (number)
   static final LList Lit94 = LList.list1(Lit57), Lit1563 = Lit94, Lit2816 = Lit94, Lit3214 = Lit94, Lit3224 =
-      Lit94, Lit3226 = Lit94, Lit3247 = Lit94, Lit3256 = Lit94, Lit3258 = Lit94;
+      Lit94, Lit3247 = Lit94, Lit3256 = Lit94;
   // (list)
   static final LList Lit95 = LList.list1(Lit58), Lit3206 = Lit95, Lit3241 = Lit95;
   // (boolean)

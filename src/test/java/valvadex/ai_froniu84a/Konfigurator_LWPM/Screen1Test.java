@@ -120,13 +120,17 @@ public class Screen1Test {
     public void bluetoothBytesAreDecoded() {
         connect(2);
         assertEquals("Połączono z 00:11:22:33:44:55", text("Status"));
-        // 042 with one byte; 040 with the length 63, so two length bytes follow (0, 65); 048 cut off.
+        // 042 with one byte; 040 with the length 63, so two length bytes follow (0, 65);
+        // 044 with the length bytes (1, 4), 260; 048 cut off.
         Collections.addAll(device().received, 4, 0x42, 0x25, 63 * 4, 0x40, 0, 65);
         device().received.addAll(Collections.nCopies(65, 0x11));
+        Collections.addAll(device().received, 63 * 4, 0x44, 1, 4);
+        device().received.addAll(Collections.nCopies(260, 0x01));
         Collections.addAll(device().received, 2 * 4, 0x48, 5);
         tap("Odczytaj");
         assertEquals("25", text("id_042"));
         assertEquals(String.join("", Collections.nCopies(65, "11")), text("id_040"));
+        assertEquals(String.join("", Collections.nCopies(260, "01")), text("id_044"));
         assertEquals("", text("id_048"));
         assertFalse(((Map<?, ?>) screen.lookupGlobalVar(Symbol.valueOf("g$rekordy"), null)).containsKey("048"));
         assertEquals("Błąd danych", text("Status"));
