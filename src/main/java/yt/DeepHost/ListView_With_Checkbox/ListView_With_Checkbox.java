@@ -107,24 +107,24 @@ public class ListView_With_Checkbox extends AndroidNonvisibleComponent implement
     @SimpleProperty()
     public void Tittle_Normal(boolean id){
         normal = id;
-        bold = false;
-        italic = false;
+        bold &= !id;
+        italic &= !id;
     }
     
     @DesignerProperty(defaultValue = "False",editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN)
     @SimpleProperty()
     public void Tittle_Bold(boolean id){
         bold = id;
-        normal = false;
-        italic = false;
+        normal &= !id;
+        italic &= !id;
     }
     
     @DesignerProperty(defaultValue = "False",editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN)
     @SimpleProperty()
     public void Tittle_Italic(boolean id){
         italic = id;
-        bold = false;
-        normal = false;
+        bold &= !id;
+        normal &= !id;
     }    
     
     @DesignerProperty(
