@@ -109,11 +109,14 @@ public class Screen1Test {
     }
 
     @Test
-    public void simulatedDeviceFillsTheRecords() {
+    public void simulatedDeviceFillsTheRecords() throws Throwable {
         connect(1);
         assertEquals("Urządzenie symulowane", text("Status"));
         assertEquals(Arrays.asList("12", "25", "01", "00", "30"),
                 Arrays.asList(text("id_040"), text("id_042"), text("id_044"), text("id_046"), text("id_048")));
+        // 044 with the length 63 and the length bytes (1, 4), 260.
+        screen.Plik_symulacja$GotText("252,68,1,4," + String.join(",", Collections.nCopies(260, "1")));
+        assertEquals(String.join("", Collections.nCopies(260, "01")), text("id_044"));
     }
 
     @Test
