@@ -21,7 +21,7 @@ public class Screen1$frame47$1frame49 extends ModuleBody {
     Continuation $Styail$Mnbreak$St;
     Screen1$frame47$1frame48 staticLink;
 
-    final ModuleMethod lambda$Fn637 = new ModuleMethod(this, 119, (Object) null, 4097);
+    final ModuleMethod lambda$Fn637 = new ModuleMethod(this, 119, null, 4097);
 
     /**
      * Advances the shared cursor, then appends the formatted item at that position to $dane. Which

@@ -24,8 +24,7 @@ public class Screen1$frame47 extends ModuleBody {
     public Screen1$frame47() {
         // Selector 120 ties this method to lambda637cont through apply1 and match1. 4097 is Kawa's
         // packed arity, meaning exactly one argument.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 120, Screen1.Lit3126, 4097);
-        this.cont$Fn636 = moduleMethod;
+        this.cont$Fn636 = new ModuleMethod(this, 120, Screen1.Lit3126, 4097);
     }
 
     /**
@@ -110,13 +109,11 @@ public class Screen1$frame47 extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        Object obj;
         if (moduleMethod.selector == 120) {
-            obj = lambda637cont(arg1);
+            return lambda637cont(arg1);
         } else {
-            obj = super.apply1(moduleMethod, arg1);
+            return super.apply1(moduleMethod, arg1);
         }
-        return obj;
     }
 
     /**
@@ -124,15 +121,13 @@ public class Screen1$frame47 extends ModuleBody {
      * itself runs later through apply1.
      */
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        int n;
         if (moduleMethod.selector == 120) {
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-            n = 0;
+            return 0;
         } else {
-            n = super.match1(moduleMethod, arg1, callContext);
+            return super.match1(moduleMethod, arg1, callContext);
         }
-        return n;
     }
 }

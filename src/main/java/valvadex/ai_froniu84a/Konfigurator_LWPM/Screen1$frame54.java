@@ -22,10 +22,8 @@ public class Screen1$frame54 extends ModuleBody {
     public Screen1$frame54() {
         // Selectors 127 and 128 must match the cases in apply1 and match1. proc$Fn759 runs
         // lambda760proc and proc$Fn758 runs lambda759proc.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 127, Screen1.Lit1255, 4097);
-        this.proc$Fn759 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 128, Screen1.Lit1255, 4097);
-        this.proc$Fn758 = moduleMethod;
+        this.proc$Fn759 = new ModuleMethod(this, 127, Screen1.Lit1255, 4097);
+        this.proc$Fn758 = new ModuleMethod(this, 128, Screen1.Lit1255, 4097);
     }
 
     /**
@@ -37,14 +35,12 @@ public class Screen1$frame54 extends ModuleBody {
         // Counted before the early return, so the counter tracks the component's position
         // whichever branch runs.
         this.$licznik = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$licznik instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit601), " is not bound in the current context"), "Unbound Variable") : this.$licznik, Screen1.Lit182), Screen1.Lit3826, "+");
-        Object procVal = runtime.getPropertyAndCheck(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3827), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit1132, Screen1.Lit7);
-        if (procVal != Boolean.FALSE) {
+        if (runtime.getPropertyAndCheck(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3827), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit1132, Screen1.Lit7) != Boolean.FALSE) {
             runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3827), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit1132, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
             return runtime.setAndCoerceProperty$Ex(Screen1.Lit3757, Screen1.Lit3727, "helpon.png", Screen1.Lit28);
         }
-        procVal = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3827), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit1132, Screen1.Lit27)), Screen1.Lit3828, "is text empty?");
         // an empty text is filled from the stored help list at the counter's position
-        if (procVal != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3827), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit1132, Screen1.Lit27)), Screen1.Lit3828, "is text empty?") != Boolean.FALSE) {
             Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3827), " is not bound in the current context"), "Unbound Variable") : component;
             // The help list is fetched under "pomoc z pliku" with an empty list as the second
             // argument. It must hold at least as many items as the counter reaches, or the item
@@ -66,32 +62,28 @@ public class Screen1$frame54 extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        Object obj;
         if (moduleMethod.selector == 127) {
-            obj = lambda760proc(arg1);
+            return lambda760proc(arg1);
         } else if (moduleMethod.selector == 128) {
-            obj = lambda759proc(arg1);
+            return lambda759proc(arg1);
         } else {
-            obj = super.apply1(moduleMethod, arg1);
+            return super.apply1(moduleMethod, arg1);
         }
-        return obj;
     }
 
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        int n;
         if (moduleMethod.selector == 127) {
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-            n = 0;
+            return 0;
         } else if (moduleMethod.selector == 128) {
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-            n = 0;
+            return 0;
         } else {
-            n = super.match1(moduleMethod, arg1, callContext);
+            return super.match1(moduleMethod, arg1, callContext);
         }
-        return n;
     }
 }

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -37,24 +36,20 @@ public class Screen1$frame55 extends ModuleBody {
     final ModuleMethod lambda$Fn1840 = new ModuleMethod(this, 137, null, 0);
 
     static Object lambda1834() throws Throwable {
-        Object[] objArr = {Screen1.Lit570, Screen1.Lit27};
         // Reads the Lit27 property of Lit570 and tests it with yail-equal against Lit5889. The
         // string "=" is the name passed along with the arguments.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(objArr[0], objArr[1]), Screen1.Lit5889), Screen1.Lit5890, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit570, Screen1.Lit27), Screen1.Lit5889), Screen1.Lit5890, "=");
     }
 
     static Object lambda1835() throws Throwable {
-        Object[] objArr = {Screen1.Lit570, Screen1.Lit27};
         // Same test as lambda1834, but against Lit53.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(objArr[0], objArr[1]), Screen1.Lit53), Screen1.Lit5891, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit570, Screen1.Lit27), Screen1.Lit53), Screen1.Lit5891, "=");
     }
 
     static Object lambda1837() throws Throwable {
-        Object[] objArr = {Screen1.Lit313, Screen1.Lit314};
-        Object[] objArr2 = {"id_048"};
-        // True only when the Lit326 property of the component returned for "id_048" holds
+        // True only when the Lit27 (Text) property of the component returned for "id_048" holds
         // non-empty text.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(runtime.callComponentMethod(objArr[0], objArr[1], LList.list1(objArr2[0]), Screen1.Lit5928), Screen1.Lit326, Screen1.Lit27)), Screen1.Lit5929, "is text empty?")), Screen1.Lit5930, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1("id_048"), Screen1.Lit5928), Screen1.Lit326, Screen1.Lit27)), Screen1.Lit5929, "is text empty?")), Screen1.Lit5930, "not");
     }
 
     Object lambda1836() throws Throwable {
@@ -64,33 +59,29 @@ public class Screen1$frame55 extends ModuleBody {
     }
 
     Object lambda1838() throws Throwable {
-        NumberCompare numLEq = Scheme.numLEq;
         // The component call runs before d042 is checked, so its errors come before any unbound
         // error for d042.
-        Object propertyAndCheck = runtime.getPropertyAndCheck(runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1("id_048"), Screen1.Lit5931), Screen1.Lit326, Screen1.Lit27);
-        Object component = this.$d042;
-        return runtime.callYailPrimitive(numLEq, LList.list2(propertyAndCheck, component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5932), " is not bound in the current context"), "Unbound Variable") : component), Screen1.Lit5933, "<=");
+        Object id048Text = runtime.getPropertyAndCheck(runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1("id_048"), Screen1.Lit5931), Screen1.Lit326, Screen1.Lit27);
+        Object d042 = this.$d042;
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(id048Text, d042 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5932), " is not bound in the current context"), "Unbound Variable") : d042), Screen1.Lit5933, "<=");
     }
 
     Object lambda1839() throws Throwable {
-        Object component = this.$d042;
-        // Java evaluates the array left to right, so the unbound check on d042 runs before Lit2265
-        // is read.
-        Object[] objArr = {component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5932), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit2265};
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(objArr[0], objArr[1]), Screen1.Lit5934, "<");
+        Object d042 = this.$d042;
+        // Java evaluates the arguments left to right, so the unbound check on d042 runs before
+        // Lit2265 is read.
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(d042 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5932), " is not bound in the current context"), "Unbound Variable") : d042, Screen1.Lit2265), Screen1.Lit5934, "<");
     }
 
     Object lambda1840() throws Throwable {
         Object component = this.$component;
         // The unbound check fires before the form-environment lookup of Lit260 is made.
-        Object[] objArr = {component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1525), " is not bound in the current context"), "Unbound Variable") : component, runtime.lookupInCurrentFormEnvironment(Screen1.Lit260)};
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit5952, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1525), " is not bound in the current context"), "Unbound Variable") : component, runtime.lookupInCurrentFormEnvironment(Screen1.Lit260)), Screen1.Lit5952, "=");
     }
 
     Object lambda1841() throws Throwable {
         Object component = this.$component;
-        Object[] objArr = {component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1525), " is not bound in the current context"), "Unbound Variable") : component, runtime.lookupInCurrentFormEnvironment(Screen1.Lit266)};
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit5953, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1525), " is not bound in the current context"), "Unbound Variable") : component, runtime.lookupInCurrentFormEnvironment(Screen1.Lit266)), Screen1.Lit5953, "=");
     }
 
     Object lambda1830() throws Throwable {

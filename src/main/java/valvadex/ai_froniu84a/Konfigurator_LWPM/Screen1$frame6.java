@@ -15,12 +15,12 @@ public class Screen1$frame6 extends ModuleBody {
      * Value tested by lambda238 and lambda239. A Package value here raises "Unbound Variable" in
      * those bodies.
      */
-    Object $Selection008;
+    Object $Selection;
     /**
      * Value tested by the index comparisons in lambda240 through lambda252, with the same Package
      * check.
      */
-    Object $SelectionIndex009;
+    Object $SelectionIndex;
     /**
      * Selector 7 runs lambda238. Keep every selector listed in both apply0 and match0, or calls to
      * it fall through to super.
@@ -41,15 +41,13 @@ public class Screen1$frame6 extends ModuleBody {
     final ModuleMethod lambda$Fn251 = new ModuleMethod(this, 16, null, 0);
 
     /**
-     * Gets a component by calling Lit314 on Lit313 with obj, then sets its Lit149 property to
-     * true. This is the only procedure here that writes true; the others write false.
+     * Gets a component by calling Lit314 on Lit313 with obj, then sets its Lit7 (Visible) property
+     * to true. This is the only procedure here that writes true; the others write false.
      */
     public static Object lambda237proc(Object obj) throws Throwable {
-        Object[] objArr = {Screen1.Lit313, Screen1.Lit314};
         // obj is checked for the Package case before the component call, so an unbound value never
         // reaches Lit314.
-        Object[] objArr2 = {obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : obj};
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(objArr[0], objArr[1], LList.list1(objArr2[0]), Screen1.Lit1277), Screen1.Lit149, Screen1.Lit7, Boolean.TRUE, Screen1.Lit32);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit1277), Screen1.Lit149, Screen1.Lit7, Boolean.TRUE, Screen1.Lit32);
     }
 
     /**
@@ -57,106 +55,84 @@ public class Screen1$frame6 extends ModuleBody {
      * from this one only in the Lit passed to the component call.
      */
     public static Object lambda242proc(Object obj) throws Throwable {
-        Object[] objArr = {Screen1.Lit313, Screen1.Lit314};
-        Object[] objArr2 = {obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : obj};
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(objArr[0], objArr[1], LList.list1(objArr2[0]), Screen1.Lit1312), Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit1312), Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
     }
 
     public static Object lambda245proc(Object obj) throws Throwable {
-        Object[] objArr = {Screen1.Lit313, Screen1.Lit314};
-        Object[] objArr2 = {obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : obj};
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(objArr[0], objArr[1], LList.list1(objArr2[0]), Screen1.Lit1327), Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit1327), Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
     }
 
     public static Object lambda246proc(Object obj) throws Throwable {
-        Object[] objArr = {Screen1.Lit313, Screen1.Lit314};
-        Object[] objArr2 = {obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : obj};
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(objArr[0], objArr[1], LList.list1(objArr2[0]), Screen1.Lit1335), Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit1335), Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
     }
 
     public static Object lambda249proc(Object obj) throws Throwable {
-        Object[] objArr = {Screen1.Lit313, Screen1.Lit314};
-        Object[] objArr2 = {obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : obj};
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(objArr[0], objArr[1], LList.list1(objArr2[0]), Screen1.Lit1341), Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit1341), Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
     }
 
     public static Object lambda250proc(Object obj) throws Throwable {
-        Object[] objArr = {Screen1.Lit313, Screen1.Lit314};
-        Object[] objArr2 = {obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : obj};
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(objArr[0], objArr[1], LList.list1(objArr2[0]), Screen1.Lit1347), Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit1347), Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
     }
 
     public static Object lambda253proc(Object obj) throws Throwable {
-        Object[] objArr = {Screen1.Lit313, Screen1.Lit314};
-        Object[] objArr2 = {obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : obj};
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(objArr[0], objArr[1], LList.list1(objArr2[0]), Screen1.Lit1355), Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit1355), Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
     }
 
     Object lambda238() throws Throwable {
-        Object component = this.$Selection008;
+        Object selection = this.$Selection;
         // Exact text match against a fixed literal. A trailing space or a different letter case
         // gives false.
-        Object[] objArr = {component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1288), " is not bound in the current context"), "Unbound Variable") : component, "Opel Zafira B"};
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit1289, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1288), " is not bound in the current context"), "Unbound Variable") : selection, "Opel Zafira B"), Screen1.Lit1289, "text=");
     }
 
     Object lambda239() throws Throwable {
-        Object component = this.$Selection008;
+        Object selection = this.$Selection;
         // Same exact match as lambda238, against a second fixed literal.
-        Object[] objArr = {component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1288), " is not bound in the current context"), "Unbound Variable") : component, "Opel Astra H"};
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit1290, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1288), " is not bound in the current context"), "Unbound Variable") : selection, "Opel Astra H"), Screen1.Lit1290, "text=");
     }
 
     Object lambda240() throws Throwable {
-        Object component = this.$SelectionIndex009;
+        Object selectionIndex = this.$SelectionIndex;
         // Compared with yail-equal against Lit349. lambda243, lambda247 and lambda252 repeat this
         // same test, each with its own reporting Lit.
-        Object[] objArr = {component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit349};
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit1310, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectionIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : selectionIndex, Screen1.Lit349), Screen1.Lit1310, "=");
     }
 
     Object lambda241() throws Throwable {
-        Object component = this.$SelectionIndex009;
+        Object selectionIndex = this.$SelectionIndex;
         // Same test against Lit262, repeated by lambda244 and lambda248.
-        Object[] objArr = {component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit262};
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit1311, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectionIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : selectionIndex, Screen1.Lit262), Screen1.Lit1311, "=");
     }
 
     Object lambda243() throws Throwable {
-        Object component = this.$SelectionIndex009;
-        Object[] objArr = {component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit349};
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit1325, "=");
+        Object selectionIndex = this.$SelectionIndex;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectionIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : selectionIndex, Screen1.Lit349), Screen1.Lit1325, "=");
     }
 
     Object lambda244() throws Throwable {
-        Object component = this.$SelectionIndex009;
-        Object[] objArr = {component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit262};
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit1326, "=");
+        Object selectionIndex = this.$SelectionIndex;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectionIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : selectionIndex, Screen1.Lit262), Screen1.Lit1326, "=");
     }
 
     Object lambda247() throws Throwable {
-        Object component = this.$SelectionIndex009;
-        Object[] objArr = {component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit349};
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit1339, "=");
+        Object selectionIndex = this.$SelectionIndex;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectionIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : selectionIndex, Screen1.Lit349), Screen1.Lit1339, "=");
     }
 
     Object lambda248() throws Throwable {
-        Object component = this.$SelectionIndex009;
-        Object[] objArr = {component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit262};
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit1340, "=");
+        Object selectionIndex = this.$SelectionIndex;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectionIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : selectionIndex, Screen1.Lit262), Screen1.Lit1340, "=");
     }
 
     Object lambda251() throws Throwable {
-        Object component = this.$SelectionIndex009;
+        Object selectionIndex = this.$SelectionIndex;
         // The only index test in this frame that compares against Lit210.
-        Object[] objArr = {component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit210};
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit1349, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectionIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : selectionIndex, Screen1.Lit210), Screen1.Lit1349, "=");
     }
 
     Object lambda252() throws Throwable {
-        Object component = this.$SelectionIndex009;
-        Object[] objArr = {component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit349};
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit1350, "=");
+        Object selectionIndex = this.$SelectionIndex;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectionIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1307), " is not bound in the current context"), "Unbound Variable") : selectionIndex, Screen1.Lit349), Screen1.Lit1350, "=");
     }
 
     @Override

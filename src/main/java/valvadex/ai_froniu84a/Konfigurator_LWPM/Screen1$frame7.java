@@ -41,18 +41,16 @@ public class Screen1$frame7 extends ModuleBody {
     final ModuleMethod indexEqualsHMethod = new ModuleMethod(this, 26, null, 0);
 
     /**
-     * Calls method Lit314 on component Lit313 with `item`, then sets property Lit149 on the object
-     * that call returns. This variant is the only one shown that sets it to TRUE; the other procs
+     * Calls method Lit314 on component Lit313 with `item`, then sets property Lit7 (Visible) on the
+     * object that call returns. This variant is the only one shown that sets it to TRUE; the other procs
      * set FALSE.
      */
     public static Object lambda256proc(Object item) throws Throwable {
-        Object component = Screen1.Lit313;
-        Object message = Screen1.Lit314;
         // A Package value marks a variable that is not bound
         Object argument = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : item;
         // The property is set on this returned object, not on Lit313, so the call must yield
         // something that accepts a property set.
-        Object target = runtime.callComponentMethod(component, message, LList.list1(argument), Screen1.Lit1367);
+        Object target = runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1(argument), Screen1.Lit1367);
         return runtime.setAndCoercePropertyAndCheck$Ex(target, Screen1.Lit149, Screen1.Lit7, Boolean.TRUE, Screen1.Lit32);
     }
 
@@ -79,10 +77,8 @@ public class Screen1$frame7 extends ModuleBody {
      * FALSE.
      */
     public static Object lambda261proc(Object item) throws Throwable {
-        Object component = Screen1.Lit313;
-        Object message = Screen1.Lit314;
         Object argument = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : item;
-        Object target = runtime.callComponentMethod(component, message, LList.list1(argument), Screen1.Lit1386);
+        Object target = runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1(argument), Screen1.Lit1386);
         return runtime.setAndCoercePropertyAndCheck$Ex(target, Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
     }
 
@@ -118,34 +114,26 @@ public class Screen1$frame7 extends ModuleBody {
     }
 
     public static Object lambda264proc(Object item) throws Throwable {
-        Object component = Screen1.Lit313;
-        Object message = Screen1.Lit314;
         Object argument = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : item;
-        Object target = runtime.callComponentMethod(component, message, LList.list1(argument), Screen1.Lit1399);
+        Object target = runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1(argument), Screen1.Lit1399);
         return runtime.setAndCoercePropertyAndCheck$Ex(target, Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
     }
 
     public static Object lambda265proc(Object item) throws Throwable {
-        Object component = Screen1.Lit313;
-        Object message = Screen1.Lit314;
         Object argument = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : item;
-        Object target = runtime.callComponentMethod(component, message, LList.list1(argument), Screen1.Lit1404);
+        Object target = runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1(argument), Screen1.Lit1404);
         return runtime.setAndCoercePropertyAndCheck$Ex(target, Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
     }
 
     public static Object lambda268proc(Object item) throws Throwable {
-        Object component = Screen1.Lit313;
-        Object message = Screen1.Lit314;
         Object argument = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : item;
-        Object target = runtime.callComponentMethod(component, message, LList.list1(argument), Screen1.Lit1410);
+        Object target = runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1(argument), Screen1.Lit1410);
         return runtime.setAndCoercePropertyAndCheck$Ex(target, Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
     }
 
     public static Object lambda269proc(Object item) throws Throwable {
-        Object component = Screen1.Lit313;
-        Object message = Screen1.Lit314;
         Object argument = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : item;
-        Object target = runtime.callComponentMethod(component, message, LList.list1(argument), Screen1.Lit1415);
+        Object target = runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1(argument), Screen1.Lit1415);
         return runtime.setAndCoercePropertyAndCheck$Ex(target, Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
     }
 
@@ -176,10 +164,8 @@ public class Screen1$frame7 extends ModuleBody {
     }
 
     public static Object lambda272proc(Object item) throws Throwable {
-        Object component = Screen1.Lit313;
-        Object message = Screen1.Lit314;
         Object argument = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit388), " is not bound in the current context"), "Unbound Variable") : item;
-        Object target = runtime.callComponentMethod(component, message, LList.list1(argument), Screen1.Lit1423);
+        Object target = runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.list1(argument), Screen1.Lit1423);
         return runtime.setAndCoercePropertyAndCheck$Ex(target, Screen1.Lit149, Screen1.Lit7, Boolean.FALSE, Screen1.Lit32);
     }
 

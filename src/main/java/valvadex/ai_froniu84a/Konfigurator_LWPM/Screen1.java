@@ -576,8 +576,8 @@ public class Screen1 extends Form implements Runnable {
   /** The model's rows: Zafira and Astra have rows 2 to 6, Astra not row 2, Vectra and Signum none of them. */
   public Object Model$AfterSelecting(Object selection) throws Throwable {
     Screen1$frame6 frame = new Screen1$frame6();
-    frame.$Selection008 = selection;
-    frame.$SelectionIndex009 = runtime.getProperty$1(Lit13, Lit52);
+    frame.$Selection = selection;
+    frame.$SelectionIndex = runtime.getProperty$1(Lit13, Lit52);
     if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn237, frame.lambda$Fn238}) != Boolean.FALSE) {
       runtime.yailForEach(proc$Fn236, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"Button2", "Button3", "Button4", "Button5", "Button6"}, 0), LList.Empty, "make a list"));
     }
