@@ -23,18 +23,16 @@ public class Screen2$frame0 extends ModuleBody {
 
   // Stores the first matching item as the global variable and breaks out of the loop.
   public Object lambda44proc(Object item) throws Throwable {
-    Object result;
     // Any result other than Boolean.FALSE counts as found. An item that is a Package is reported
     // as an unbound variable instead of being compared.
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit35, Screen2.Lit56, LList.list2("konto", ""), Screen2.Lit183), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit184), " is not bound in the current context"}), "Unbound Variable") : item), Screen2.Lit185, "is in list?") != Boolean.FALSE) {
       // The store must come before the continuation call, since that call leaves this procedure.
       runtime.addGlobalVarToCurrentFormEnvironment(Screen2.Lit32, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit184), " is not bound in the current context"}), "Unbound Variable") : item);
-      result = this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+      return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
     } else {
       // With no match, returning empty lets the loop go on to the next item.
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

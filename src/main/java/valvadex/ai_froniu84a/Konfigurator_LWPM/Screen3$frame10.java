@@ -21,21 +21,19 @@ public class Screen3$frame10 extends ModuleBody {
 
     // Stores the first item found in the "konto" list and breaks out of the loop.
     public Object lambda176proc(Object item) throws Throwable {
-        Object result;
         // A Package value marks an unbound loop variable, so it raises a runtime error rather than
         // being tested for membership.
         Object isMember = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callComponentMethod(Screen3.Lit9, Screen3.Lit10, LList.list2("konto", ""), Screen3.Lit619), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit39), " is not bound in the current context"), "Unbound Variable") : item), Screen3.Lit620, "is in list?");
         if (isMember == Boolean.FALSE) {
-            result = Values.empty;
+            return Values.empty;
         } else {
             // The global has to be set before the break, because nothing after the break call runs
             // inside this loop.
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.Lit173, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit39), " is not bound in the current context"), "Unbound Variable") : item);
             // Calling the break continuation with false ends the enclosing loop, so any later
             // matching items are never stored.
-            result = this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+            return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
         }
-        return result;
     }
 
     @Override

@@ -20,23 +20,20 @@ public class Screen3$frame11 extends ModuleBody {
 
     // Copies a matching row into $wszystko and drops the copy's first item.
     public Object lambda202proc(Object row) throws Throwable {
-        Object result;
         // Rows the component method does not list are skipped, and the result is then
         // Values.empty.
         Object isMember = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callComponentMethod(Screen3.Lit257, Screen3.Lit258, LList.Empty, LList.Empty), row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit780), " is not bound in the current context"), "Unbound Variable") : row), Screen3.Lit781, "is in list?");
         if (isMember == Boolean.FALSE) {
-            result = Values.empty;
+            return Values.empty;
         } else {
             // Removing from a copy leaves the row itself unchanged, so it can still be found in
             // the list it came from.
             this.$wszystko = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit780), " is not bound in the current context"), "Unbound Variable") : row), Screen3.Lit782, "copy list");
-            ModuleMethod removeMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
             Object copy = this.$wszystko;
             // The remove result is returned only for a matching row; the fixed position Lit88
             // means every copy loses the same slot.
-            result = runtime.callYailPrimitive(removeMethod, LList.list2(copy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit783), " is not bound in the current context"), "Unbound Variable") : copy, Screen3.Lit88), Screen3.Lit784, "remove list item");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(copy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit783), " is not bound in the current context"), "Unbound Variable") : copy, Screen3.Lit88), Screen3.Lit784, "remove list item");
         }
-        return result;
     }
 
     @Override

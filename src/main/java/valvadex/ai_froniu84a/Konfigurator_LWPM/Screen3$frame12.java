@@ -23,16 +23,14 @@ public class Screen3$frame12 extends ModuleBody {
      * for it.
      */
     Object isNotUsbTitle() throws Throwable {
-        ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object title = this.$title;
         // A Package value means $title is unbound, which raises an error instead of comparing.
-        return runtime.callYailPrimitive(notEqualMethod, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit806), " is not bound in the current context"), "Unbound Variable") : title, "Połącz przez USB"), Screen3.Lit807, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit806), " is not bound in the current context"), "Unbound Variable") : title, "Połącz przez USB"), Screen3.Lit807, "not =");
     }
 
     Object isNotSimulatedTitle() throws Throwable {
-        ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object title = this.$title;
-        return runtime.callYailPrimitive(notEqualMethod, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit806), " is not bound in the current context"), "Unbound Variable") : title, "Urządzenie symulowane"), Screen3.Lit808, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit806), " is not bound in the current context"), "Unbound Variable") : title, "Urządzenie symulowane"), Screen3.Lit808, "not =");
     }
 
     @Override

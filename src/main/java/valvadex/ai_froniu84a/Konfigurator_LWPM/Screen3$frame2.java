@@ -35,23 +35,18 @@ public class Screen3$frame2 extends ModuleBody {
 
     // Splits the item at the first space: the two parts go to the title and subtitle lists, plus a Bluetooth icon.
     public Object lambda29proc(Object item) throws Throwable {
-        // Keeps the item so the unbound check below can test item while passing the same value on.
-        Object itemValue = item;
-        ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object titles = this.$lista_title;
         // The item is split separately for each list, and both calls use the same string, so title
         // and subtitle always come from one item.
-        runtime.callYailPrimitive(addMethod, LList.list2(titles instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit80), " is not bound in the current context"), "Unbound Variable") : titles, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit39), " is not bound in the current context"), "Unbound Variable") : itemValue, " "), Screen3.Lit93, "split at first"), Screen3.Lit41), Screen3.Lit94, "select list item")), Screen3.Lit95, "add items to list");
-        ModuleMethod addMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(titles instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit80), " is not bound in the current context"), "Unbound Variable") : titles, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit39), " is not bound in the current context"), "Unbound Variable") : item, " "), Screen3.Lit93, "split at first"), Screen3.Lit41), Screen3.Lit94, "select list item")), Screen3.Lit95, "add items to list");
         Object subtitles = this.$lista_subtitle;
         // The part index here differs from the title's, so each list gets a different piece of the
         // split; an item the split cannot supply at this index stops with a list error.
-        runtime.callYailPrimitive(addMethod2, LList.list2(subtitles instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit85), " is not bound in the current context"), "Unbound Variable") : subtitles, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit39), " is not bound in the current context"), "Unbound Variable") : itemValue, " "), Screen3.Lit96, "split at first"), Screen3.Lit88), Screen3.Lit97, "select list item")), Screen3.Lit98, "add items to list");
-        ModuleMethod addMethod3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(subtitles instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit85), " is not bound in the current context"), "Unbound Variable") : subtitles, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit39), " is not bound in the current context"), "Unbound Variable") : item, " "), Screen3.Lit96, "split at first"), Screen3.Lit88), Screen3.Lit97, "select list item")), Screen3.Lit98, "add items to list");
         Object icons = this.$lista_icon;
         // Every item gets the same icon, so the three lists grow by one together and their indices
         // stay aligned.
-        return runtime.callYailPrimitive(addMethod3, LList.list2(icons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit91), " is not bound in the current context"), "Unbound Variable") : icons, "https://icons.iconarchive.com/icons/ampeross/qetto-2/48/bluetooth-icon.png"), Screen3.Lit99, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(icons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit91), " is not bound in the current context"), "Unbound Variable") : icons, "https://icons.iconarchive.com/icons/ampeross/qetto-2/48/bluetooth-icon.png"), Screen3.Lit99, "add items to list");
     }
 
     @Override

@@ -34,23 +34,18 @@ public class Screen3$frame3 extends ModuleBody {
 
     // Splits the item at the first space: the two parts go to the title and subtitle lists, plus a Bluetooth icon.
     public Object lambda34proc(Object item) throws Throwable {
-        // Keeps the item so the unbound check and the split use the same value.
-        Object itemValue = item;
-        ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object titles = this.$lista_title;
         // Each list gets its own split of the same item, so title and subtitle stay paired by
         // index.
-        runtime.callYailPrimitive(addMethod, LList.list2(titles instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit80), " is not bound in the current context"), "Unbound Variable") : titles, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit39), " is not bound in the current context"), "Unbound Variable") : itemValue, " "), Screen3.Lit135, "split at first"), Screen3.Lit41), Screen3.Lit136, "select list item")), Screen3.Lit137, "add items to list");
-        ModuleMethod addMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(titles instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit80), " is not bound in the current context"), "Unbound Variable") : titles, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit39), " is not bound in the current context"), "Unbound Variable") : item, " "), Screen3.Lit135, "split at first"), Screen3.Lit41), Screen3.Lit136, "select list item")), Screen3.Lit137, "add items to list");
         Object subtitles = this.$lista_subtitle;
         // Selects a different part of the split than the title; an item whose split lacks this
         // part stops with a list error.
-        runtime.callYailPrimitive(addMethod2, LList.list2(subtitles instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit85), " is not bound in the current context"), "Unbound Variable") : subtitles, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit39), " is not bound in the current context"), "Unbound Variable") : itemValue, " "), Screen3.Lit138, "split at first"), Screen3.Lit88), Screen3.Lit139, "select list item")), Screen3.Lit140, "add items to list");
-        ModuleMethod addMethod3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(subtitles instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit85), " is not bound in the current context"), "Unbound Variable") : subtitles, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit39), " is not bound in the current context"), "Unbound Variable") : item, " "), Screen3.Lit138, "split at first"), Screen3.Lit88), Screen3.Lit139, "select list item")), Screen3.Lit140, "add items to list");
         Object icons = this.$lista_icon;
         // The icon is the same for every item; appending it last keeps all three lists the same
         // length.
-        return runtime.callYailPrimitive(addMethod3, LList.list2(icons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit91), " is not bound in the current context"), "Unbound Variable") : icons, "https://icons.iconarchive.com/icons/ampeross/qetto-2/48/bluetooth-icon.png"), Screen3.Lit141, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(icons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit91), " is not bound in the current context"), "Unbound Variable") : icons, "https://icons.iconarchive.com/icons/ampeross/qetto-2/48/bluetooth-icon.png"), Screen3.Lit141, "add items to list");
     }
 
     @Override

@@ -20,25 +20,22 @@ public class Screen3$frame8 extends ModuleBody {
     final ModuleMethod lambda$Fn174 = new ModuleMethod(this, 13, null, 0);
 
     Object isActivate() throws Throwable {
-        ModuleMethod textEqualMethod = strings.string$Eq$Qu;
         Object choice = this.$choice;
         // text= needs an exact, case-sensitive match, so "Aktywuj" and "Aktywacja" are separate
         // choices and neither matches the other.
-        return runtime.callYailPrimitive(textEqualMethod, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit590), " is not bound in the current context"), "Unbound Variable") : choice, "Aktywuj"), Screen3.Lit591, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit590), " is not bound in the current context"), "Unbound Variable") : choice, "Aktywuj"), Screen3.Lit591, "text=");
     }
 
     Object isActivation() throws Throwable {
-        ModuleMethod textEqualMethod = strings.string$Eq$Qu;
         Object choice = this.$choice;
         // An unbound $choice raises an error here rather than returning false.
-        return runtime.callYailPrimitive(textEqualMethod, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit590), " is not bound in the current context"), "Unbound Variable") : choice, "Aktywacja"), Screen3.Lit592, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit590), " is not bound in the current context"), "Unbound Variable") : choice, "Aktywacja"), Screen3.Lit592, "text=");
     }
 
     Object isContact() throws Throwable {
-        ModuleMethod textEqualMethod = strings.string$Eq$Qu;
         Object choice = this.$choice;
         // Menu text and this literal must change together, or the contact branch is never taken.
-        return runtime.callYailPrimitive(textEqualMethod, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit590), " is not bound in the current context"), "Unbound Variable") : choice, "Kontakt"), Screen3.Lit593, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit590), " is not bound in the current context"), "Unbound Variable") : choice, "Kontakt"), Screen3.Lit593, "text=");
     }
 
     @Override

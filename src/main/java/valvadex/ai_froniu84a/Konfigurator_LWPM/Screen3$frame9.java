@@ -24,11 +24,10 @@ public class Screen3$frame9 extends ModuleBody {
         // Rows are read by position; a row shorter than any index used here stops with a list
         // error before the later appends happen.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit265, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit39), " is not bound in the current context"), "Unbound Variable") : item, Screen3.Lit41), Screen3.Lit642, "select list item")), Screen3.Lit643, "add items to list");
-        ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object newest = this.$najnowsze_lwpm;
         // Appended last, so a failing row has already added to both globals but not to
         // $najnowsze_lwpm.
-        return runtime.callYailPrimitive(addMethod, LList.list2(newest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit644), " is not bound in the current context"), "Unbound Variable") : newest, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit39), " is not bound in the current context"), "Unbound Variable") : item, Screen3.Lit391), Screen3.Lit645, "select list item")), Screen3.Lit646, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(newest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit644), " is not bound in the current context"), "Unbound Variable") : newest, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit39), " is not bound in the current context"), "Unbound Variable") : item, Screen3.Lit391), Screen3.Lit645, "select list item")), Screen3.Lit646, "add items to list");
     }
 
     @Override
