@@ -105,26 +105,26 @@ public class ListView_With_Checkbox extends AndroidNonvisibleComponent implement
     
     @DesignerProperty(defaultValue = "True",editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN)
     @SimpleProperty()
-    public void Tittle_Normal(boolean id){
-        normal = id;
-        bold &= !id;
-        italic &= !id;
+    public void Tittle_Normal(boolean enabled){
+        normal = enabled;
+        bold &= !enabled;
+        italic &= !enabled;
     }
     
     @DesignerProperty(defaultValue = "False",editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN)
     @SimpleProperty()
-    public void Tittle_Bold(boolean id){
-        bold = id;
-        normal &= !id;
-        italic &= !id;
+    public void Tittle_Bold(boolean enabled){
+        bold = enabled;
+        normal &= !enabled;
+        italic &= !enabled;
     }
     
     @DesignerProperty(defaultValue = "False",editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN)
     @SimpleProperty()
-    public void Tittle_Italic(boolean id){
-        italic = id;
-        bold &= !id;
-        normal &= !id;
+    public void Tittle_Italic(boolean enabled){
+        italic = enabled;
+        bold &= !enabled;
+        normal &= !enabled;
     }    
     
     @DesignerProperty(
@@ -142,8 +142,8 @@ public class ListView_With_Checkbox extends AndroidNonvisibleComponent implement
         editorType = PropertyTypeConstants.PROPERTY_TYPE_INTEGER
     )
     @SimpleProperty()
-    public void Divider_Size(int argb) {
-        this.divider_size = argb;
+    public void Divider_Size(int size) {
+        this.divider_size = size;
     }
     
 
@@ -163,38 +163,38 @@ public class ListView_With_Checkbox extends AndroidNonvisibleComponent implement
     
     @DesignerProperty(defaultValue = "True",editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN)
     @SimpleProperty()
-    public void Icon_Visible(boolean id) {
-        icon_visible = id;
+    public void Icon_Visible(boolean visible) {
+        icon_visible = visible;
     }
 
     
     @DesignerProperty(defaultValue = "False",editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN)
     @SimpleProperty()
-    public void Checkbox_Visible(boolean id) {
-        checkbox_visible = id;
+    public void Checkbox_Visible(boolean visible) {
+        checkbox_visible = visible;
     }
     
     
     @DesignerProperty(defaultValue = "False",editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN)
     @SimpleProperty()
-    public void Subtitle_Visible(boolean id) {
-        subtitle_visible = id;
+    public void Subtitle_Visible(boolean visible) {
+        subtitle_visible = visible;
     }
     
 
     @DesignerProperty(defaultValue = "False",editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN)
     @SimpleProperty()
-    public void Select_Mode (boolean id) {
+    public void Select_Mode (boolean mode) {
         // Changed fires on every assignment, including when the designer applies the initial
         // value.
-        select_mode = id;
-        Changed(id);
+        select_mode = mode;
+        Changed(mode);
     }
 
     @DesignerProperty(defaultValue = "False", editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN)
     @SimpleProperty()
-    public void ValvaDex(boolean id) {
-        isReple.valvaDex = id;
+    public void ValvaDex(boolean enabled) {
+        isReple.valvaDex = enabled;
     }    
     @SimpleFunction()
     public void Create_List (AndroidViewComponent layout,YailList icon,YailList title,YailList subtitle) {
@@ -262,8 +262,7 @@ public class ListView_With_Checkbox extends AndroidNonvisibleComponent implement
                     
                     
                     if(select_mode){
-                        final Object itemObject = adapter.getAdapter().getItem(position);
-                        final ListViewItemDTO itemDto = (ListViewItemDTO)itemObject;
+                        final ListViewItemDTO itemDto = (ListViewItemDTO)adapter.getAdapter().getItem(position);
                         // The row view must tag its CheckBox "checkbox1", or this lookup finds
                         // nothing.
                         final CheckBox itemCheckbox = (CheckBox)view.findViewWithTag("checkbox1");
@@ -311,8 +310,7 @@ public class ListView_With_Checkbox extends AndroidNonvisibleComponent implement
                 public void onItemClick(AdapterView<?> adapter, View view, int position, long l) {
                     
                     if(select_mode){
-                    final Object itemObject = adapter.getAdapter().getItem(position);
-                    final ListViewItemDTO itemDto = (ListViewItemDTO)itemObject;
+                    final ListViewItemDTO itemDto = (ListViewItemDTO)adapter.getAdapter().getItem(position);
                     final CheckBox itemCheckbox = (CheckBox)view.findViewWithTag("checkbox1");
                     if(itemDto.isChecked()) {
                         // Same toggle as the long press handler. Both must change the select
@@ -393,49 +391,49 @@ public class ListView_With_Checkbox extends AndroidNonvisibleComponent implement
     @DesignerProperty(defaultValue = "20",editorType = PropertyTypeConstants.PROPERTY_TYPE_FLOAT
     )
     @SimpleProperty()
-    public void Title_Size(float  argb){
-        title_size = argb;
+    public void Title_Size(float size){
+        title_size = size;
     }
 
     @DesignerProperty(defaultValue = "16",editorType = PropertyTypeConstants.PROPERTY_TYPE_FLOAT
     )
     @SimpleProperty()
-    public void Subtitle_Size(float  argb){
-        subtitle_size = argb;
+    public void Subtitle_Size(float size){
+        subtitle_size = size;
     }    
     
     @DesignerProperty(defaultValue = "60",editorType = PropertyTypeConstants.PROPERTY_TYPE_INTEGER)
     @SimpleProperty()
-    public void Icon_Height(int argb){
-        icon_height = argb;
+    public void Icon_Height(int height){
+        icon_height = height;
     }
     
     @DesignerProperty(defaultValue = "60",editorType = PropertyTypeConstants.PROPERTY_TYPE_INTEGER)
     @SimpleProperty()
-    public void Icon_Width(int argb){
-        icon_width = argb;
+    public void Icon_Width(int width){
+        icon_width = width;
     }
     
     
     @DesignerProperty(defaultValue = "5",editorType = PropertyTypeConstants.PROPERTY_TYPE_INTEGER)
     @SimpleProperty()
-    public void Title_Panding(int argb){
-        title_panding = argb;
+    public void Title_Panding(int padding){
+        title_panding = padding;
     }
     
     
     @DesignerProperty(defaultValue = "0",editorType = PropertyTypeConstants.PROPERTY_TYPE_INTEGER
     )
     @SimpleProperty()
-    public void Panding_Top(int argb){
-        panding_top = argb;
+    public void Panding_Top(int padding){
+        panding_top = padding;
     }
     
     @DesignerProperty(defaultValue = "0",editorType = PropertyTypeConstants.PROPERTY_TYPE_INTEGER
     )
     @SimpleProperty()
-    public void Panding_Buttom(int argb){
-        panding_buttom = argb;
+    public void Panding_Buttom(int padding){
+        panding_buttom = padding;
     }
 
     
@@ -562,17 +560,17 @@ public class ListView_With_Checkbox extends AndroidNonvisibleComponent implement
     
     @SimpleFunction()
     public boolean Select_Empty(){
-        boolean id = true;
-        // select_title is null until Create_List has run, and id keeps its initial true in that
+        boolean empty = true;
+        // select_title is null until Create_List has run, and empty keeps its initial true in that
         // case.
         if(select_title != null){
             if(select_title.isEmpty()){
-                id = true;
+                empty = true;
             }else{
-                id = false;
+                empty = false;
             }
         }
-          return id; 
+          return empty; 
     }
 
     
